@@ -22,12 +22,12 @@ public final class ContentConfig {
             this.loggingLevel = params.optString("logging_level");
             // read but not stored
             params.optBoolean("error_enabled");
-            JSONArray assets2 = params.optJSONArray("assets");
-            int n = assets2 != null ? assets2.length() : 0;
+            JSONArray assetArray = params.optJSONArray("assets");
+            int n = assetArray != null ? assetArray.length() : 0;
             for (int i = 0; i < n; i++) {
                 // Entries that are not JSON objects are skipped, so assets may be shorter than the
                 // array.
-                JSONObject json = assets2 != null ? assets2.optJSONObject(i) : null;
+                JSONObject json = assetArray.optJSONObject(i);
                 if (json != null) {
                     this.assets.add(new Asset(json));
                 }
